@@ -17,7 +17,7 @@ public abstract class NativeBridge {
 
     public static native void assert_(File directory);
 
-    public static native String break_(long bytes);
+    public static native String decode(long bytes);
 
     public static native long catch_(long value);
 
