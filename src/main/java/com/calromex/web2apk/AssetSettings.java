@@ -19,8 +19,7 @@ public final class AssetSettings {
     public final LinkedHashMap lookup;
 
     public AssetSettings(MainActivity mainActivity) {
-        AssetManager assets = mainActivity.getAssets();
-        this.assets = assets;
+        this.assets = mainActivity.getAssets();
         mainActivity.getCacheDir();
         HashSet hashSet = new HashSet();
         // The set is a HashSet, so any duplicate strings put into it are stored once and its
