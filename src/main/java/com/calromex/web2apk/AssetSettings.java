@@ -16,12 +16,12 @@ public final class AssetSettings {
      * A LinkedHashMap, so iteration returns entries in the order they were put below. If a decoded
      * key repeats, its value is replaced but its first position is kept.
      */
-    public final LinkedHashMap lookup;
+    public final LinkedHashMap<String, String> lookup;
 
     public AssetSettings(MainActivity mainActivity) {
         this.assets = mainActivity.getAssets();
         mainActivity.getCacheDir();
-        HashSet hashSet = new HashSet();
+        HashSet<String> hashSet = new HashSet<>();
         // The set is a HashSet, so any duplicate strings put into it are stored once and its
         // iteration order is not defined.
         StringSets.addDecoded(-363689683081L, hashSet, -385164519561L);
@@ -55,7 +55,7 @@ public final class AssetSettings {
         StringSets.addDecoded(-1802503727241L, hashSet, -1828273531017L);
         StringSets.addDecoded(-1845453400201L, hashSet, -1862633269385L);
         hashSet.add(NativeBridge.decode(-1888403073161L));
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put(NativeBridge.decode(-1909877909641L), NativeBridge.decode(-2030136993929L));
         linkedHashMap.put(NativeBridge.decode(-2038726928521L), NativeBridge.decode(-2163280980105L));
         linkedHashMap.put(NativeBridge.decode(-2171870914697L), NativeBridge.decode(-2296424966281L));
