@@ -1,5 +1,5 @@
 // Stand-in for the app protector's runtime, which can't be had: it loads the stand-in native library
-// built from stubs/protect.c, whose exported symbols bind NativeBridge's natives.
+// built from stubs/protect.c, whose exported symbol binds NativeBridge.decode.
 package cn.xing.protect;
 
 public final class NativeUtil {
